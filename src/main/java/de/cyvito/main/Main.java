@@ -69,6 +69,7 @@ public class Main extends JavaPlugin{
 		//Konsole
 		final ConsoleCommandSender console = getServer().getConsoleSender();
 		console.sendMessage(getPrefix() + ChatColor.GREEN + "Plugin wurde aktiviert!");
+		checkedUpdate();
 	}
 	
 	@Override
