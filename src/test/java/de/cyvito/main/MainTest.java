@@ -59,6 +59,7 @@ public class MainTest {
 		assertTrue(run(config, "").contains("neues Update"));
 		latest = "1.0";
 		assertFalse(run(config, "").contains("Update"));
+		run(null, ""); // leaves the default config for a manual start
 	}
 
 	@Test
