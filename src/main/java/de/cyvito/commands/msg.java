@@ -9,10 +9,12 @@ import org.bukkit.entity.Player;
 
 public class msg extends PlayerCommand {
 	void run(Player p, String[] args) {
-		Player t = args.length < 2 ? null : Bukkit.getPlayer(args[0]);
 		if (args.length < 2) {
 			send(p, "§cBenutze: /msg <Spieler> <Nachricht>");
-		} else if (t == null || Main.msgt.contains(t)) {
+			return;
+		}
+		Player t = Bukkit.getPlayer(args[0]);
+		if (t == null || Main.msgt.contains(t)) {
 			send(p, "§cDer Spieler ist nicht online oder will keine Nachrichten!");
 		} else {
 			String message = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
