@@ -13,8 +13,8 @@ public class FirstJoinListeners implements Listener {
 	@EventHandler
 	public void onFirstJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
-		Location loc = spawn.get();
-		if (!p.hasPlayedBefore() && loc != null) {
+		Location loc = p.hasPlayedBefore() ? null : spawn.get();
+		if (loc != null) {
 			p.teleport(loc);
 		}
 	}
