@@ -14,7 +14,6 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 
 public abstract class PlayerCommand implements CommandExecutor {
-	// Open to every player; the others need essentialsplus.<class name>
 	private static final List<String> open = List.of("spawn", "sethome", "home", "msg", "msgtoggle");
 
 	abstract void run(Player p, String[] args);

@@ -110,7 +110,11 @@ public class Main extends JavaPlugin{
 	        int timed_out = 1250;
 	        con.setConnectTimeout(timed_out);
 	        con.setReadTimeout(timed_out);
-	        latestVersion = new BufferedReader(new InputStreamReader(con.getInputStream())).readLine();
+	        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+	        	latestVersion = in.readLine();
+	        } finally {
+	        	con.disconnect();
+	        }
 	                    // Only short replies such as "1.2.3" count as a version, so longer
 	                    // responses are ignored. A null first line throws and ends in the catch.
 	                    if (latestVersion.length() <= 7) {
