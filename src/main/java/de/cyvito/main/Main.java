@@ -107,9 +107,9 @@ public class Main extends JavaPlugin{
 	        HttpURLConnection con = (HttpURLConnection) new URL("https://api.spigotmc.org/legacy/update.php?resource=25317").openConnection();
 	        // Timeout in milliseconds, applied separately to connect and read. The call blocks the
 	        // calling thread until it finishes or times out.
-	        int timed_out = 1250;
-	        con.setConnectTimeout(timed_out);
-	        con.setReadTimeout(timed_out);
+	        int timeout = 1250;
+	        con.setConnectTimeout(timeout);
+	        con.setReadTimeout(timeout);
 	        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
 	        	latestVersion = in.readLine();
 	        } finally {
