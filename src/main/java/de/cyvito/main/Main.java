@@ -67,15 +67,13 @@ public class Main extends JavaPlugin{
 		getCommand("msgtoggle").setExecutor(new msgtoggle());
 		getCommand("fly").setExecutor(new fly());
 		//Konsole
-		final ConsoleCommandSender console = getServer().getConsoleSender();
-		console.sendMessage(getPrefix() + ChatColor.GREEN + "Plugin wurde aktiviert!");
+		getServer().getConsoleSender().sendMessage(getPrefix() + ChatColor.GREEN + "Plugin wurde aktiviert!");
 		checkedUpdate();
 	}
 	
 	@Override
 	public void onDisable() {
-		final ConsoleCommandSender console = getServer().getConsoleSender();
-		console.sendMessage(getPrefix() + ChatColor.RED + "Plugin wurde deaktiviert!");
+		getServer().getConsoleSender().sendMessage(getPrefix() + ChatColor.RED + "Plugin wurde deaktiviert!");
 	}
 	
 	/**
